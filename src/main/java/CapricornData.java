@@ -101,8 +101,8 @@ public interface CapricornData {
 }, {}
 };
 
-    public final int[][] intTableLow = { {(byte)(10), (byte)(18), (byte)(10)} }; 
-    public final int[][] intTableHigh = { {(byte)(16), (byte)(24), (byte)(16)} };   
+    public final int[][] intTableLow = { {10, 18, 10} }; 
+    public final int[][] intTableHigh = { {16, 24, 16} };   
 
 
 
